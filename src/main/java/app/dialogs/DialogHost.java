@@ -1,0 +1,7 @@
+package app.dialogs;
+
+interface DialogHost {
+
+    void handleChoice(String message);
+
+}
